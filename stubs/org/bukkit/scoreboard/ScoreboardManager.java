@@ -1,0 +1,6 @@
+// Bukkit stand-in.
+package org.bukkit.scoreboard;
+
+public interface ScoreboardManager {
+	Scoreboard getNewScoreboard();
+}

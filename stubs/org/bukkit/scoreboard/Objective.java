@@ -1,4 +1,4 @@
-// Bukkit stand-in: an objective lists its name, then each value set, in order.
+// Bukkit stand-in.
 package org.bukkit.scoreboard;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Bukkit stand-in: a scoreboard lists its objectives.
+// Bukkit stand-in.
 package org.bukkit.scoreboard;
 
 import java.util.ArrayList;

@@ -7,7 +7,6 @@ public class Main extends JavaPlugin {
 
 	@Override
 	public void onEnable() {
-		// The join board must exist before any join event.
 		ScoreboardManager.getInstance().setup();
 		Bukkit.getPluginManager().registerEvents(ScoreboardManager.getInstance(), this);
 		ScoreboardFile.getInstance().setup();
